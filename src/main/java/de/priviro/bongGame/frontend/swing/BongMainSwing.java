@@ -21,6 +21,7 @@ public class BongMainSwing {
 		frame.setSize(width, height);
 		frame.setResizable(false);
 		final JPanel root = new JPanel();
+		root.setLayout(null);
 		root.setBackground(Color.black);
 		frame.setContentPane(root);
 		frame.setVisible(true);
