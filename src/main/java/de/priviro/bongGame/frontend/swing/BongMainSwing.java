@@ -20,6 +20,7 @@ public class BongMainSwing {
 		final JFrame frame = new JFrame("Bong game");
 		frame.setSize(width, height);
 		frame.setResizable(false);
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		final JPanel root = new JPanel();
 		root.setLayout(null);
 		root.setBackground(Color.black);
